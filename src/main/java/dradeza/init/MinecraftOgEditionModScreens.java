@@ -1,0 +1,19 @@
+package dradeza.init;
+
+import dradeza.client.gui.OldFurnaceGUIScreen;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class MinecraftOgEditionModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(MinecraftOgEditionModMenus.OLD_FURNACE_GUI.get(), OldFurnaceGUIScreen::new);
+		});
+	}
+}

@@ -1,0 +1,35 @@
+package dradeza.item;
+
+import dradeza.procedures.OldEnchantedGoldenAppleLeJoueurTermineDutiliserLitemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OldEnchantedGoldenAppleItem extends Item {
+	public OldEnchantedGoldenAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(4).m_38758_(9f).m_38765_().m_38767_()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		OldEnchantedGoldenAppleLeJoueurTermineDutiliserLitemProcedure.execute(entity);
+		return retval;
+	}
+}
