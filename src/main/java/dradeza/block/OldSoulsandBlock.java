@@ -1,0 +1,11 @@
+package dradeza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldSoulsandBlock extends Block {
+	public OldSoulsandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f).m_60956_(0.4f));
+	}
+}

@@ -1,0 +1,10 @@
+package dradeza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ClockOfTheTimeItem extends Item {
+	public ClockOfTheTimeItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

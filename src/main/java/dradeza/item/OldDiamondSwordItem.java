@@ -1,0 +1,24 @@
+package dradeza.item;
+
+import dradeza.procedures.SwordRightClickProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+
+public class OldDiamondSwordItem extends SwordItem {
+	public OldDiamondSwordItem() {
+		super(OldDiamondPickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SwordRightClickProcedure.execute(entity);
+		return ar;
+	}
+}

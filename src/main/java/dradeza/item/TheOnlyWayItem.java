@@ -1,0 +1,10 @@
+package dradeza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TheOnlyWayItem extends Item {
+	public TheOnlyWayItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+
+	static Component m_237119_() {
+		return m_237113_("");
+	}
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public InteractionResultHolder(InteractionResult result, T object) {
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+	}
+}

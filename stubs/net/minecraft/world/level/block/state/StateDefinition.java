@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+	private final ImmutableList<S> states;
+
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>(List.of(new LinkedHashMap<>()));
+		for (Property<?> property : properties) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> combination : combinations) {
+				for (Comparable<?> value : property.m_6908_()) {
+					Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(combination);
+					values.put(property, value);
+					next.add(values);
+				}
+			}
+			combinations = next;
+		}
+		this.states = combinations.stream().map(values -> factory.apply(owner, values)).collect(ImmutableList.toImmutableList());
+	}
+
+	public ImmutableList<S> m_61056_() {
+		return states;
+	}
+
+	public S m_61090_() {
+		return states.get(0);
+	}
+
+	public static class Builder<O, S extends StateHolder<O, S>> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	private ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
+	}
+
+	public void register(ResourceLocation name, V value) {
+		entries.put(name, value);
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
