@@ -25,8 +25,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 @Mod("dradeza")
 public class MinecraftOgEditionMod {
-	public static final String MODID = "dradeza";
-
 	public MinecraftOgEditionMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.*;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	boolean m_203565_(ResourceKey<T> key);

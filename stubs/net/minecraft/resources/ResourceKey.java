@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import net.minecraft.core.*;
 
-import net.minecraft.core.Registry;
+import java.util.*;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
 
 public class SimpleContainer {
 	private final ItemStack[] items;

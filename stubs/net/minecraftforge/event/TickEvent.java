@@ -1,10 +1,10 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.function.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;
@@ -18,15 +18,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

@@ -1,21 +1,15 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
+import net.minecraftforge.client.extensions.common.*;
 
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
 
 public class FluidType {
 	private final Properties properties;
-	private Object renderProperties;
 
 	public FluidType(Properties properties) {
 		this.properties = properties;
-		initializeClient(extensions -> this.renderProperties = extensions);
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public int getLightLevel() {

@@ -1,13 +1,10 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
 
 public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();

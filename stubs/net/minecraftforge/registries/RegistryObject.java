@@ -1,10 +1,9 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;

@@ -3,37 +3,11 @@ package dradeza.item;
 import dradeza.init.MinecraftOgEditionModBlocks;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class OldStonePikaxeItem extends PickaxeItem {
-	public static final Tier TIER = new Tier() {
-		public int m_6609_() {
-			return 131;
-		}
-
-		public float m_6624_() {
-			return 4f;
-		}
-
-		public float m_6631_() {
-			return 1f;
-		}
-
-		public int m_6604_() {
-			return 1;
-		}
-
-		public int m_6601_() {
-			return 5;
-		}
-
-		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack(MinecraftOgEditionModBlocks.OLD_COBBLESTONE.get()));
-		}
-	};
+	public static final Tier TIER = new OldTier(131, 4f, 1f, 1, 5, MinecraftOgEditionModBlocks.OLD_COBBLESTONE);
 
 	public OldStonePikaxeItem() {
 		super(TIER, 1, -2.8f, new Item.Properties());

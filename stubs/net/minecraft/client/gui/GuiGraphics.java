@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
 
 public class GuiGraphics {
 	public final List<List<Object>> drawn = new ArrayList<>();

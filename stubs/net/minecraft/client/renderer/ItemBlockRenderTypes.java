@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import net.minecraft.world.level.material.*;
 
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;

@@ -1,10 +1,10 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
+import java.util.function.*;
 
 public class ForgeSoundType extends SoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {

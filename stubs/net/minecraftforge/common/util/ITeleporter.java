@@ -1,11 +1,11 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Function;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.portal.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.portal.PortalInfo;
+import java.util.function.*;
 
 public interface ITeleporter {
 	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {

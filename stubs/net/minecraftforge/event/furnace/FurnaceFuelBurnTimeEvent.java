@@ -1,8 +1,8 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.event.furnace;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;

@@ -1,8 +1,8 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();

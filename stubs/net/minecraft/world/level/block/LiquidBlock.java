@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
+import java.util.function.*;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> supplier;

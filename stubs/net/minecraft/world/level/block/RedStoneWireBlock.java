@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RedStoneWireBlock extends Block {
 	public RedStoneWireBlock(BlockBehaviour.Properties properties) {

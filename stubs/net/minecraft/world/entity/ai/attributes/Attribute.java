@@ -1,15 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-
-	protected Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiFunction;
+import com.google.common.collect.*;
 
-import com.google.common.collect.ImmutableList;
+import net.minecraft.world.level.block.state.properties.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import java.util.function.*;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final ImmutableList<S> states;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import net.minecraft.world.level.block.state.properties.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
@@ -19,13 +18,10 @@ public abstract class StateHolder<O, S> {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		m_61143_(property);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return create(f_61112_, changed);

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
 
 public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27328_) {
 }

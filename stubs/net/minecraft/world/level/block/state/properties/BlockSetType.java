@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_) {

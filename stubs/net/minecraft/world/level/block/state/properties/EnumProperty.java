@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private EnumProperty(String name, List<T> values) {

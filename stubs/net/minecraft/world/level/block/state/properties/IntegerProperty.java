@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private IntegerProperty(String name, int min, int max) {
