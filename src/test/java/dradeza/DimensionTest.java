@@ -94,7 +94,8 @@ class DimensionTest {
 
 	@Test
 	void portalShowsHerobrinePortalParticles() {
-		portal.m_214162_(portal.m_49966_(), new ClientLevel(), new BlockPos(0, 64, 0), new ClientLevel().f_46441_);
+		ClientLevel level = new ClientLevel();
+		portal.m_214162_(portal.m_49966_(), level, new BlockPos(0, 64, 0), level.f_46441_);
 		assertInstanceOf(HerobrinePortalParticle.class, Minecraft.m_91087_().f_91061_.particles.get(0));
 	}
 }

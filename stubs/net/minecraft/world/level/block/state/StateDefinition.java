@@ -12,18 +12,13 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final ImmutableList<S> states;
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>(List.of(new LinkedHashMap<>()));
-		for (Property<?> property : properties) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> combination : combinations) {
-				for (Comparable<?> value : property.m_6908_()) {
-					Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(combination);
-					values.put(property, value);
-					next.add(values);
-				}
-			}
-			combinations = next;
-		}
+		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
+		for (Property<?> property : properties)
+			combinations = combinations.stream().flatMap(combination -> property.m_6908_().stream().<Map<Property<?>, Comparable<?>>>map(value -> {
+				Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(combination);
+				values.put(property, value);
+				return values;
+			})).toList();
 		this.states = combinations.stream().map(values -> factory.apply(owner, values)).collect(ImmutableList.toImmutableList());
 	}
 
