@@ -47,7 +47,7 @@ class BlocksTest {
 	void blocksHaveTheirClassProperties() {
 		BlockState obsidian = OLD_OBSIDIAN.get().m_49966_();
 		BlockState redstone = OLD_REDSTONE_BLOCK.get().m_49966_();
-		assertEquals(List.of(1200f, 50f, 5f), List.of(obsidian.m_60800_(level, pos), OLD_OBSIDIAN.get().m_7325_(), OLD_RUBY_ORE.get().m_49966_().m_60800_(level, pos)));
+		assertEquals(List.of(50f, 1200f, 5f), List.of(obsidian.m_60800_(level, pos), OLD_OBSIDIAN.get().m_7325_(), OLD_RUBY_ORE.get().m_49966_().m_60800_(level, pos)));
 		assertEquals(List.of(15, true, 15), List.of(OLD_GLOW_STONE.get().m_49966_().m_60791_(), redstone.m_60803_(), redstone.m_60746_(level, pos, Direction.UP)));
 		assertInstanceOf(FallingBlock.class, OLD_GRAVEL.get());
 		assertEquals(0.4f, OLD_SOULSAND.get().m_49958_());
