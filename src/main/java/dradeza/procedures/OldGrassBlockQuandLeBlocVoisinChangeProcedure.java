@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class OldGrassBlockQuandLeBlocVoisinChangeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		double spmin = 0;
 		double spmax = 0;
 		spmax = 200;

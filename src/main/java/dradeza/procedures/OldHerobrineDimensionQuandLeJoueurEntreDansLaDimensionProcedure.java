@@ -19,11 +19,10 @@ public class OldHerobrineDimensionQuandLeJoueurEntreDansLaDimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double y_bedrock = 0;
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sLevel ? _sLevel : null, 4,
 					entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-					("tp 67 65 -59"));
+					"tp 67 65 -59");
 		if (!(world.m_8055_(new BlockPos(67, 62, -59)).m_60734_() == MinecraftOgEditionModBlocks.OLD_GOLD_BLOCK.get()
 				|| world.m_8055_(new BlockPos(0, 0, 0)).m_60734_() == Blocks.f_50752_)) {
 			if (world instanceof ServerLevel _level)
