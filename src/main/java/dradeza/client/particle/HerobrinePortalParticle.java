@@ -36,7 +36,7 @@ public class HerobrinePortalParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = (int) (7);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.1;
@@ -54,7 +54,7 @@ public class HerobrinePortalParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			this.m_108337_(this.spriteSet.m_5819_(((this.f_107224_ / 1) % (int) 1) + 1, (int) 1));
+			this.m_108337_(this.spriteSet.m_5819_(((this.f_107224_ / 1) % 1) + 1, 1));
 		}
 	}
 }
